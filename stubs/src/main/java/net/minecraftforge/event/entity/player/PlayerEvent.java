@@ -1,0 +1,32 @@
+// Stand-in for Forge's PlayerEvent.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.event.entity.living.LivingEvent;
+
+public class PlayerEvent extends LivingEvent {
+	private final Player entityPlayer;
+
+	public PlayerEvent(Player player) {
+		super(player);
+		this.entityPlayer = player;
+	}
+
+	@Override
+	public Player getEntity() {
+		return entityPlayer;
+	}
+
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player newPlayer, Player oldPlayer, boolean wasDeath) {
+			super(newPlayer);
+			this.original = oldPlayer;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+}
