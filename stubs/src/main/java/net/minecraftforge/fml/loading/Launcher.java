@@ -88,9 +88,10 @@ public final class Launcher {
 
 	private static List<Class<?>> classes() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root())) {
+		Path root = root();
+		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root().relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false,
+				classes.add(Class.forName(root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false,
 						Launcher.class.getClassLoader()));
 		}
 		return classes;
