@@ -5,16 +5,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class PlayerEvent extends LivingEvent {
-	private final Player entityPlayer;
-
 	public PlayerEvent(Player player) {
 		super(player);
-		this.entityPlayer = player;
 	}
 
 	@Override
 	public Player getEntity() {
-		return entityPlayer;
+		return (Player) super.getEntity();
 	}
 
 	public static class Clone extends PlayerEvent {
