@@ -41,14 +41,13 @@ public class HellishHorrorsRecodeModAttributes {
 	@SubscribeEvent
 	public static void addAttributes(EntityAttributeModificationEvent event) {
 		// The filter keeps the type only if it already has default attributes, so adding to an
-		// entity without a default supplier is skipped instead of failing. The identity map and
-		// collect only rebuild the list.
-		List.of(HellishHorrorsRecodeModEntities.SICKLER.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
+		// entity without a default supplier is skipped instead of failing.
+		List.of(HellishHorrorsRecodeModEntities.SICKLER.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, ENRAGED_SICKLER.get()));
 		// This attribute is added with no default-attribute filter, unlike the two entity-specific
 		// flags.
 		event.add(EntityType.f_20532_, AMOXO_CURED.get());
-		List.of(HellishHorrorsRecodeModEntities.SHY_GUY.get()).stream().filter(DefaultAttributes::m_22301_).map(entityType -> entityType)
+		List.of(HellishHorrorsRecodeModEntities.SHY_GUY.get()).stream().filter(DefaultAttributes::m_22301_)
 				.collect(Collectors.toList()).forEach(entity -> event.add(entity, MAD_GUY.get()));
 	}
 
